@@ -6,9 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * CLASS retention keeps this in the class file, but runtime reflection cannot see it.
+ * Runtime retention lets reflection find fields marked CardNumber; this annotation is allowed only
+ * on fields.
  */
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface CardNumber {
 }
